@@ -1487,8 +1487,9 @@ public final class TelemetryCommand extends GeneratedMessageV3 implements
             } else {
                 if (commandCase_ == 2) {
                     settingsBuilder_.mergeFrom(value);
+                } else {
+                    settingsBuilder_.setMessage(value);
                 }
-                settingsBuilder_.setMessage(value);
             }
             commandCase_ = 2;
             return this;
@@ -1650,8 +1651,9 @@ public final class TelemetryCommand extends GeneratedMessageV3 implements
             } else {
                 if (commandCase_ == 3) {
                     threadStackTraceBuilder_.mergeFrom(value);
+                } else {
+                    threadStackTraceBuilder_.setMessage(value);
                 }
-                threadStackTraceBuilder_.setMessage(value);
             }
             commandCase_ = 3;
             return this;
@@ -1807,8 +1809,9 @@ public final class TelemetryCommand extends GeneratedMessageV3 implements
             } else {
                 if (commandCase_ == 4) {
                     verifyMessageResultBuilder_.mergeFrom(value);
+                } else {
+                    verifyMessageResultBuilder_.setMessage(value);
                 }
-                verifyMessageResultBuilder_.setMessage(value);
             }
             commandCase_ = 4;
             return this;
@@ -1963,8 +1966,9 @@ public final class TelemetryCommand extends GeneratedMessageV3 implements
             } else {
                 if (commandCase_ == 5) {
                     recoverOrphanedTransactionCommandBuilder_.mergeFrom(value);
+                } else {
+                    recoverOrphanedTransactionCommandBuilder_.setMessage(value);
                 }
-                recoverOrphanedTransactionCommandBuilder_.setMessage(value);
             }
             commandCase_ = 5;
             return this;
@@ -2119,8 +2123,9 @@ public final class TelemetryCommand extends GeneratedMessageV3 implements
             } else {
                 if (commandCase_ == 6) {
                     printThreadStackTraceCommandBuilder_.mergeFrom(value);
+                } else {
+                    printThreadStackTraceCommandBuilder_.setMessage(value);
                 }
-                printThreadStackTraceCommandBuilder_.setMessage(value);
             }
             commandCase_ = 6;
             return this;
@@ -2275,8 +2280,9 @@ public final class TelemetryCommand extends GeneratedMessageV3 implements
             } else {
                 if (commandCase_ == 7) {
                     verifyMessageCommandBuilder_.mergeFrom(value);
+                } else {
+                    verifyMessageCommandBuilder_.setMessage(value);
                 }
-                verifyMessageCommandBuilder_.setMessage(value);
             }
             commandCase_ = 7;
             return this;
@@ -2431,8 +2437,9 @@ public final class TelemetryCommand extends GeneratedMessageV3 implements
             } else {
                 if (commandCase_ == 8) {
                     reconnectEndpointsCommandBuilder_.mergeFrom(value);
+                } else {
+                    reconnectEndpointsCommandBuilder_.setMessage(value);
                 }
-                reconnectEndpointsCommandBuilder_.setMessage(value);
             }
             commandCase_ = 8;
             return this;
