@@ -993,7 +993,7 @@ public final class TelemetryCommand extends GeneratedMessageV3 implements
 
         /**
          * Resets status, its presence bit and the oneof. Any nested oneof builders are kept but
-         * hidden, because commandCase_ is 0.
+         * cleared, so a later get...Builder() starts from the default.
          */
         @Override
         public Builder clear() {
@@ -1004,6 +1004,27 @@ public final class TelemetryCommand extends GeneratedMessageV3 implements
                 statusBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000001);
+            if (settingsBuilder_ != null) {
+                settingsBuilder_.clear();
+            }
+            if (threadStackTraceBuilder_ != null) {
+                threadStackTraceBuilder_.clear();
+            }
+            if (verifyMessageResultBuilder_ != null) {
+                verifyMessageResultBuilder_.clear();
+            }
+            if (recoverOrphanedTransactionCommandBuilder_ != null) {
+                recoverOrphanedTransactionCommandBuilder_.clear();
+            }
+            if (printThreadStackTraceCommandBuilder_ != null) {
+                printThreadStackTraceCommandBuilder_.clear();
+            }
+            if (verifyMessageCommandBuilder_ != null) {
+                verifyMessageCommandBuilder_.clear();
+            }
+            if (reconnectEndpointsCommandBuilder_ != null) {
+                reconnectEndpointsCommandBuilder_.clear();
+            }
             commandCase_ = 0;
             command_ = null;
             return this;

@@ -191,6 +191,13 @@ class TelemetryCommandTest {
 
         builder.setSettings(settings(1)).getThreadStackTraceBuilder();
         assertEquals(TelemetryCommand.CommandCase.THREAD_STACK_TRACE, builder.build().getCommandCase());
+
+        for (FieldDescriptor field : TelemetryCommand.getDescriptor().getRealOneofs().get(0).getFields()) {
+            TelemetryCommand.Builder reused = TelemetryCommand.newBuilder();
+            reused.getFieldBuilder(field).mergeUnknownFields(unknown(1));
+            reused.clear().getFieldBuilder(field);
+            assertEquals(reused.newBuilderForField(field).build(), reused.build().getField(field), field.getName());
+        }
     }
 
     @Test
